@@ -1,6 +1,6 @@
 package io.gitlab.dorvario.versionchanger.mixin;
 
-import io.gitlab.dorvario.versionchanger.Cfg;
+import io.gitlab.dorvario.versionchanger.Versionchanger;
 
 import net.minecraft.class_6489;
 
@@ -17,6 +17,6 @@ public class GameVersionImplMixin {
     @Inject(method = "name", at = @At("RETURN"), cancellable = true)
     private void versionChanger$setName(CallbackInfoReturnable<String> cir) {
         // Null keeps the computed name; any other configured value replaces it.
-        if (Cfg.version != null) cir.setReturnValue(Cfg.version);
+        if (Versionchanger.cfg.version != null) cir.setReturnValue(Versionchanger.cfg.version);
     }
 }

@@ -1,0 +1,5 @@
+package io.gitlab.dorvario.versionchanger;
+
+public class Cfg {
+	public String version;
+}
