@@ -8,10 +8,9 @@ import me.sargunvohra.mcmods.autoconfig1u.AutoConfig;
 import net.minecraft.class_437;
 
 public class ModMenu implements ModMenuApi {
-    @SuppressWarnings("RedundantCast")
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // The parent screen is passed through so leaving the config screen returns to Mod Menu.
-        return screen -> (class_437)AutoConfig.getConfigScreen(Cfg.class, screen).get();
+        return (class_437 screen) -> AutoConfig.getConfigScreen(Cfg.class, screen).get();
     }
 }
