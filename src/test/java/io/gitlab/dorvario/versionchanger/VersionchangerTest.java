@@ -4,18 +4,21 @@ import static org.junit.Assert.*;
 
 import io.gitlab.dorvario.versionchanger.mixin.GameVersionImplMixin;
 
+import net.minecraft.class_437;
+
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class VersionchangerTest {
 	@Test
 	public void jobs() throws Exception {
-		CallbackInfoReturnable<String> cir = new CallbackInfoReturnable<>("name", true, "1.21.6");
+		var cir = new CallbackInfoReturnable<String>("name", true, "1.21.6");
 		Versionchanger.cfg.version = "Custom";
 		var m = GameVersionImplMixin.class.getDeclaredMethod("versionChanger$setName", cir.getClass());
 		m.setAccessible(true);
 		m.invoke(new GameVersionImplMixin(), cir);
 		assertEquals("Custom", cir.getReturnValue());
-		assertNotNull(new ModMenu().getModConfigScreenFactory().create(null));
+		var parent = new class_437(null);
+		assertEquals(new class_437(parent), new ModMenu().getModConfigScreenFactory().create(parent));
 	}
 }
